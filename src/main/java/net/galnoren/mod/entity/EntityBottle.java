@@ -18,6 +18,7 @@ public class EntityBottle extends Entity {
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
+		handleMove();
 	}
 	
 	@Override

@@ -1,0 +1,7 @@
+// Stand-in for the game host.
+package net.minecraft.entity;
+
+public enum MoverType
+{
+	SELF
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game host.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+	public ItemBlock(Block block) { BLOCK_TO_ITEM.put(block, this); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game host.
+package net.minecraft.util;
+
+public enum BlockRenderLayer
+{
+	SOLID,
+	TRANSLUCENT
+}
