@@ -1,6 +1,5 @@
-// Example that plays the game host: starts the mod as the loader does, makes a server world with one
-// server player, then reads the player's actions from standard input, one a line, and prints what
-// each changes.
+// Example that plays the game host: starts the mod, then reads a server player's actions from
+// standard input, one a line, and prints what each changes.
 package example;
 
 import java.io.BufferedReader;
@@ -48,9 +47,7 @@ public class Host
 		shown = state();
 	}
 
-	/**
-	 * Creates the @Mod class and calls its event handlers, as the loader does; once.
-	 */
+	// Creates the @Mod class and calls its event handlers, as the loader does.
 	public static void startMod() throws Exception
 	{
 		if (started)
@@ -77,9 +74,7 @@ public class Host
 		}
 	}
 
-	/**
-	 * Carries out one action and gives what it printed, then what changed.
-	 */
+	// Carries out one action; gives what it printed, then what changed.
 	public List<String> run(String line)
 	{
 		List<String> out = new ArrayList<String>();

@@ -2,8 +2,6 @@ package net.galnoren.mod;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Field;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -47,18 +45,16 @@ public class PirateTest
 	}
 	
 	@Test
-	public void loadingRegistersEverythingInTheTab() throws Exception
+	public void loadingRegistersEverythingInTheTab()
 	{
-		for (Field field : PBlocks.class.getFields())
+		assertEquals(10, PBlocks.blocks.size());
+		for (Block block : PBlocks.blocks)
 		{
-			Block block = field.getType() == Block.class ? (Block)field.get(null) : null;
-			if (block != null)
-			{
-				assertSame(block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(Pirate.MODID, field.getName())));
-				assertSame(Pirate.tab, block.func_149708_J());
-				assertSame(Pirate.tab, ForgeRegistries.ITEMS.getValue(block.getRegistryName()).func_77640_w());
-			}
+			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
+			assertSame(Pirate.tab, block.func_149708_J());
+			assertSame(Pirate.tab, ForgeRegistries.ITEMS.getValue(block.getRegistryName()).func_77640_w());
 		}
+		assertSame(PBlocks.ghastly_stairs, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("pirate:ghastly_stairs")));
 		assertSame(Pirate.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("pirate:rum")).func_77640_w());
 		assertSame(SoundRegistry.ship_bell, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pirate:ship_bell")));
 	}
