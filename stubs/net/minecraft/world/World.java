@@ -91,10 +91,6 @@ public class World implements IBlockAccess
 			state.func_177230_c().func_180634_a(this, pos, state, e);
 			func_180495_p(pos.func_177977_b()).func_177230_c().func_176199_a(this, pos.func_177977_b(), e);
 		}
-		for (int i = field_72996_f.size() - 1; i >= 0; i--)
-		{
-			if (field_72996_f.get(i).field_70128_L)
-				field_72996_f.remove(i);
-		}
+		field_72996_f.removeIf(e -> e.field_70128_L);
 	}
 }
