@@ -12,6 +12,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.galnoren.mod.blocks.BlockWood;
 import net.galnoren.mod.blocks.PBlocks;
 import net.galnoren.mod.misc.SoundRegistry;
 import net.galnoren.mod.tileentity.TileEntityBarrel;
@@ -120,8 +121,9 @@ public class PirateTest
 	@Test
 	public void ghastlyPlanksAndStairsHideTheFacesTheyShare()
 	{
-		host.world.func_175656_a(new BlockPos(10, 65, 0), new Block(Material.field_151575_d).func_176223_P());
-		String out = run("place ghastly_planks 10 64 0 0", "place ghastly_planks 11 64 0 0", "place ghastly_stairs 12 64 0 0", "place ghastly_stairs 13 64 0 0", "look 10 64 0", "look 12 64 0");
+		host.world.func_175656_a(new BlockPos(10, 65, 0), new BlockWood().func_176223_P());
+		String out = run("place ghastly_planks 10 64 0 0", "place ghastly_planks 11 64 0 0", "place ghastly_stairs 12 64 0 0", "place ghastly_stairs 13 64 0 0", "look 10 64 0", "look 12 64 0", "look 10 65 0");
+		assertTrue(out, out.contains("SOLID, faces drawn: [DOWN, UP,"));
 		assertTrue(out, out.contains("layer: TRANSLUCENT, faces drawn: [DOWN, NORTH, SOUTH, WEST]"));
 		assertTrue(out, out.contains("layer: TRANSLUCENT, faces drawn: [DOWN, UP, NORTH, SOUTH, WEST]"));
 	}
@@ -153,10 +155,10 @@ public class PirateTest
 	}
 	
 	@Test
-	public void bottleFallsFasterEachTickOutOfWater()
+	public void bottleFallsFasterEachTickOutOfWaterAndStopsInIt()
 	{
-		host.world.func_175656_a(new BlockPos(0, 80, 0), new Block(Material.field_151586_h).func_176223_P());
-		String out = run("spawn pirate:bottle 0.5 70 0.5", "spawn pirate:bottle 0.5 80.5 0.5", "tick 3");
-		assertTrue(out, out.contains("pirate:bottle at 0.50 68.62 0.50, pirate:bottle at 0.50 80.50 0.50]"));
+		host.world.func_175656_a(new BlockPos(0, 68, 0), new Block(Material.field_151586_h).func_176223_P());
+		String out = run("spawn pirate:bottle 0.5 70 0.5", "tick 5");
+		assertTrue(out, out.contains("pirate:bottle at 0.50 68.62 0.50]"));
 	}
 }

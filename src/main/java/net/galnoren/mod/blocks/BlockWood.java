@@ -38,8 +38,7 @@ public class BlockWood extends Block
 	@Override
     public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
     {
-		// Faces touching ghastly_planks are skipped for every BlockWood block; other neighbours go
-		// to super.
-		return blockAccess.func_180495_p(pos.func_177972_a(side)).func_177230_c() == PBlocks.ghastly_planks ? false : super.func_176225_a(blockState, blockAccess, pos, side);
+		// Faces of ghastly_planks touching ghastly_planks are skipped; others go to super.
+		return this == PBlocks.ghastly_planks && blockAccess.func_180495_p(pos.func_177972_a(side)).func_177230_c() == PBlocks.ghastly_planks ? false : super.func_176225_a(blockState, blockAccess, pos, side);
     }
 }

@@ -43,6 +43,8 @@ public class EntityBottle extends Entity {
 			// three calls from rest the entity falls 0.69 blocks per call.
 			field_70181_x -= 0.23d;
 			}
+		else
+			field_70181_x = 0.0d;
 		
 		// Moves by the current motion fields, so horizontal drift is whatever those fields already
 		// hold.
