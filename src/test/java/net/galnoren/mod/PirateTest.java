@@ -76,7 +76,7 @@ public class PirateTest
 		barrel.setSugarAmount(2);
 		TileEntityBarrel read = new TileEntityBarrel();
 		read.func_145839_a(barrel.func_145841_b(new NBTTagCompound()));
-		assertEquals("3 2 0", read.getWater() + " " + read.getSugarCount() + " " + read.getRumAmount());
+		assertEquals("3 2 0", read.getWater() + " " + read.getSugarAmount() + " " + read.getRumAmount());
 	}
 	
 	@Test

@@ -61,7 +61,7 @@ public class BlockBarrel extends BlockContainer
     	else if (stack.func_77973_b() == Items.field_151102_aT)
     	{
     		stack.func_190918_g(1);
-    		barrel.setSugarAmount(barrel.getSugarCount() + 1);
+    		barrel.setSugarAmount(barrel.getSugarAmount() + 1);
     	}
     	else if (stack.func_77973_b() == Items.field_151069_bo)
     	{

@@ -93,7 +93,7 @@ public class BlockRailing extends BlockHorizontal
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-		EnumFacing face = (EnumFacing)state.func_177229_b(field_185512_D);
+		EnumFacing face = state.func_177229_b(field_185512_D);
 		// Facing only picks the axis: NORTH and SOUTH share one box, EAST and WEST the other.
 		if (face == EnumFacing.NORTH || face == EnumFacing.SOUTH) return NORTH_SOUTH; else return EAST_WEST;
     }

@@ -42,7 +42,7 @@ public class EntityBottle extends Entity {
 			// Each call out of water adds 0.23 more downward speed and nothing caps it, so after
 			// three calls from rest the entity falls 0.69 blocks per call.
 			field_70181_x -= 0.23d;
-			}
+		}
 		else
 			field_70181_x = 0.0d;
 		

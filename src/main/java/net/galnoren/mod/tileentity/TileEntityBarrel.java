@@ -17,7 +17,7 @@ public class TileEntityBarrel extends TileEntity implements ITickable
 	
 	public void setWater(int water) { this.water = water; }
 	
-	public int getSugarCount() { return sugar; }
+	public int getSugarAmount() { return sugar; }
 	
 	public void setSugarAmount(int sugar) { this.sugar = sugar; }
 	
